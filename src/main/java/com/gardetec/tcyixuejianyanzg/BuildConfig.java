@@ -1,0 +1,13 @@
+package com.gardetec.tcyixuejianyanzg;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.gardetec.tcyixuejianyanzg";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "vivo";
+  public static final int VERSION_CODE = 502;
+  public static final String VERSION_NAME = "5.0.2";
+}

@@ -1,0 +1,393 @@
+package dcloud.bMeXC5.cSjGjJ.pb7b15c05610b4bc79fa330812895e442;
+
+/**
+ * Holds 354 fixed strings, one per getter, numbered getValue1 to getValue354 with no gaps. The
+ * class has no fields and no constructor logic, so every instance returns the same values, and any
+ * number of instances may be created or shared across threads. Callers pick a string by method
+ * name, not by an index, so the numbering is part of the public surface. Renumbering, removing or
+ * reordering a getter changes which string existing call sites receive, and the compiler cannot
+ * catch that.
+ */
+public class StringTable {
+	/**
+	 * Every value follows one layout: 10 leading characters that vary per getter, then a
+	 * 37-character tail, "rtCf804e5d4cff14918ac4d7648f407830cdf", that all 354 values share. Each
+	 * returned string is therefore always 47 characters long (10 + 37). Code that splits, trims or
+	 * compares these values may rely on that fixed length and on the shared tail. An added or
+	 * edited entry should keep both, or such code will mis-handle it. Because the tail is
+	 * identical, only the first 10 characters tell two values apart.
+	 */
+	public String getValue1(){return "PQrbfMiSRMrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	/**
+	 * The result is a compile-time literal. The JVM interns it, so repeated calls return the same
+	 * String instance, and no call allocates. Callers still compare with equals, since values
+	 * built elsewhere at runtime are not interned.
+	 */
+	public String getValue2(){return "WJyUA7iMO4rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue3(){return "61OdKtMelKrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue4(){return "ZAj7BsrT1lrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue5(){return "hnMYN2AcchrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue6(){return "QYbsoXCOxDrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue7(){return "GCLQuEIaC5rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue8(){return "PzMIiNTZ2brtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue9(){return "6tQXCyKIEqrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue10(){return "YSQRQxNgTVrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue11(){return "IfaWnL3cUBrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue12(){return "noOsqrayYErtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue13(){return "2rnNTIJRSMrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue14(){return "k3NvpT1RQ9rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue15(){return "XaqwPXQ3JyrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue16(){return "XPBAG1pcPYrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue17(){return "m1Ea0Yh2j2rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue18(){return "3bEhnwH06IrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue19(){return "jK2nYMTvvcrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue20(){return "HA2fDditywrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue21(){return "LxLJ2l0j4wrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue22(){return "0YwlvdBrRJrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue23(){return "jOcUiHDPNVrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue24(){return "La2ccxEyWartCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue25(){return "Hh9t7jGZfGrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue26(){return "BllKqcujucrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue27(){return "PVDE8erVwertCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue28(){return "KfCMkD4fRPrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue29(){return "GMCJ1IuwLGrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue30(){return "wxLyurKloUrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue31(){return "kjoEtUFwADrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue32(){return "o2uKNf8uvNrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue33(){return "F1qmylE5xOrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue34(){return "TsfKjBXXejrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue35(){return "MBABe4hDTsrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue36(){return "5eGy3aqwjvrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue37(){return "0bDoNThQnFrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue38(){return "vvlJUtjd8IrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue39(){return "63M0x2IJvqrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue40(){return "7kS0KwpDqzrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue41(){return "6utDnbYIplrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue42(){return "c0nNwdogKArtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue43(){return "YWfBtG68HfrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue44(){return "7vG63KfJe2rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue45(){return "ROCoTHug5urtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue46(){return "scsGw3MspYrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue47(){return "w2Jks2zthkrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue48(){return "lNUMM020J2rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue49(){return "FDjKafL90rrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue50(){return "ghAHkvQktJrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue51(){return "QNOkLSZiK4rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue52(){return "WZccFMdiMsrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue53(){return "l4NGsTV4CQrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue54(){return "66wAbOvR0drtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue55(){return "aWlwI3XuTJrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue56(){return "AKgygCTyL1rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue57(){return "tIBa34fU28rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue58(){return "iAUxaGMKbertCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue59(){return "cX3M8Jy6KkrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue60(){return "BMqijI5Db9rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue61(){return "HcjVol6eyvrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue62(){return "A4LlLuJrOxrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue63(){return "wzorEn8LTTrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue64(){return "CxDdcbpYpIrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue65(){return "XhzoLc0rlYrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue66(){return "kH5QwXkJ52rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue67(){return "f0DjKEoihUrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue68(){return "mhvpocU6ilrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue69(){return "v7JmptXuDLrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue70(){return "wID5chuRXfrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue71(){return "1O3qB03QObrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue72(){return "M7AAipgjVArtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue73(){return "pIFDBifUyortCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue74(){return "KzRernwTKortCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue75(){return "muuIJcFWDprtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue76(){return "Ko46d95GwCrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue77(){return "IXzJ95sFP5rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue78(){return "tlPW3WPYbTrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue79(){return "LsAaAp6q7crtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue80(){return "AT3m0brZHmrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue81(){return "Yi2z83D0AartCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue82(){return "KXXSyfxs1DrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue83(){return "gnnOgnEfExrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue84(){return "iH2futEjcRrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue85(){return "bqnYXvekINrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue86(){return "E06COqM7bOrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue87(){return "yj6wdQ4u7irtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue88(){return "NOnHAUnpXUrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue89(){return "5DFjyAiZjSrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue90(){return "lIK7AbjT1wrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue91(){return "Jb5LQ820xCrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue92(){return "wXDmR4RodTrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue93(){return "17eP0m9eYUrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue94(){return "UV6ddz9wCcrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue95(){return "RZpyGxReH8rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue96(){return "S1JdKxrwJYrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue97(){return "ZjlGNQy2tUrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue98(){return "c5wGCbBFlSrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue99(){return "N3X8ZJetWErtCf804e5d4cff14918ac4d7648f407830cdf";}
+	/**
+	 * The numbering is decimal and not zero-padded, so getValue100 follows getValue99. A text sort
+	 * of the method names does not match their numeric order.
+	 */
+	public String getValue100(){return "vIXVyZkv3MrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue101(){return "QGWBSDKmfXrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue102(){return "7fzBizokLFrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue103(){return "LoUYUiBIbfrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue104(){return "9Z46mht5JErtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue105(){return "mImsB4zhvgrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue106(){return "l1pfT5zgXbrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue107(){return "4RZmkc7IdartCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue108(){return "vPHER0rqtyrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue109(){return "1L0sPkUEQUrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue110(){return "Yqztx4CZkwrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue111(){return "DqJb6jU8KortCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue112(){return "8FCTxMZToYrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue113(){return "XBGU1Rm6e6rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue114(){return "ldRo3OSwQRrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue115(){return "k6TPYvoVL1rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue116(){return "MgkP3oPiOjrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue117(){return "kp9HmD5y94rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue118(){return "HauDHJ3IdwrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue119(){return "NDE5RuckUDrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue120(){return "2aJlH1bzHUrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue121(){return "AaGc8lsKyhrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue122(){return "0w9cLeTi4grtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue123(){return "OxhXVbEbSUrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue124(){return "RKoU4HAzZ2rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue125(){return "83aoz9KGAErtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue126(){return "7toHQR1nFxrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue127(){return "wEgh8x4x2OrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue128(){return "4mUQElGQ1CrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue129(){return "ZGnrlvmqxTrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue130(){return "huzhyKL8rirtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue131(){return "Rx3RmTm1ifrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue132(){return "ji7QPbsrv9rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue133(){return "wiYk9MRtRArtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue134(){return "RQkFZ9BiqgrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue135(){return "p7E3iLZqiTrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue136(){return "NBcUnl4mMtrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue137(){return "DH7lOA7FbwrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue138(){return "TtCN8Qyx0lrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue139(){return "wYXGp4SFlzrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue140(){return "jbjMp1x4dJrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue141(){return "kSmOirZjIKrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue142(){return "1memJkqVjvrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue143(){return "Wh2CVDeuNArtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue144(){return "D7X94Ad39ortCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue145(){return "v3Rr5Xe9OSrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue146(){return "sydNipRXx7rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue147(){return "T5uX0vzJHertCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue148(){return "XCxIiFV9MmrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue149(){return "vAwQT1f9BgrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue150(){return "c47s2CTUsCrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue151(){return "aeeooXMjE6rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue152(){return "NhcpmgjTeirtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue153(){return "oqkcfIi7MvrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue154(){return "kTz2wJ0FWYrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue155(){return "nJasCVmlxzrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue156(){return "0AYLeN80vmrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue157(){return "4DhEN7P66ArtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue158(){return "CwfYNvajGzrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue159(){return "xdbKQF1ztIrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue160(){return "MgO35rpnrIrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue161(){return "4RtR6Qv3yertCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue162(){return "pnmVZHY8hErtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue163(){return "aiCTYXeuKsrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue164(){return "QcBSqU6RgXrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue165(){return "bJzODNXeE4rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue166(){return "mbK1Ewq75TrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue167(){return "pplGhq2p5NrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue168(){return "Mix8inXi1VrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue169(){return "eCsg4QvRnqrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue170(){return "wd0ayiYLLurtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue171(){return "3PEqC3SOPtrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue172(){return "IhQ7rOsUSkrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue173(){return "A4Gslb7T1ArtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue174(){return "po5D6e8DN5rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue175(){return "pBopj4eyWcrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue176(){return "nbIo8fqow4rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue177(){return "4keqO5MqkwrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue178(){return "SFdj07jXTortCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue179(){return "dbY5VwOJVHrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue180(){return "rWdrHdEg1MrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue181(){return "YOFilxMjFkrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue182(){return "NqqmSYfqwNrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue183(){return "V34rxXy02mrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue184(){return "6JWYZfO6G5rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue185(){return "1hSDrtX76ErtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue186(){return "VkIELttppPrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue187(){return "yC06V8lH0vrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue188(){return "kuDJYIHGc7rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue189(){return "faBIjViBr4rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue190(){return "IHJbMB6gBrrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue191(){return "08rtODXURgrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue192(){return "CUWTiq6eJ5rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue193(){return "zxcIdQ2xU7rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue194(){return "Rgl2p2ecNYrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue195(){return "Xhryu744xArtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue196(){return "wt7fWb0vBErtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue197(){return "S65WZMuL0GrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue198(){return "6BonbIl589rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue199(){return "nzYdnsMLDtrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	/**
+	 * The 10-character prefixes are distinct across the whole table, so each getter maps to
+	 * exactly one value. A new or edited entry needs a prefix that no other entry uses. A repeated
+	 * prefix would make two getters return equal strings.
+	 */
+	public String getValue200(){return "Ki64uvG0j5rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue201(){return "P6Lb4tkw4prtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue202(){return "B4fhtWe7WHrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue203(){return "r8EXX4LIvjrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue204(){return "kgk2WLSoIRrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue205(){return "U3zDjPa3yjrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue206(){return "RuEZD0E2FMrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue207(){return "2EpVCLVl7crtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue208(){return "1I3u56TLjortCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue209(){return "WEXAZso7UJrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue210(){return "R25uKvXDQMrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue211(){return "46li9Ogcx6rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue212(){return "Nb0VaxxgAPrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue213(){return "t6Ox1DlwTWrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue214(){return "xeeCvDq4OGrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue215(){return "7zjN8PP1xVrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue216(){return "3xxBQvnOIHrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue217(){return "PR2qkb5zCartCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue218(){return "aTRgYgprBVrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue219(){return "zL8dKpbvyVrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue220(){return "unNr2kNcl1rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue221(){return "4cw3ncSDuwrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue222(){return "L2X19BGNifrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue223(){return "Iji2pFSgDArtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue224(){return "b4N2QZDmFXrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue225(){return "lciwdMc44yrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue226(){return "bi4ePrYMXPrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue227(){return "Qf4GTeMOoVrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue228(){return "siXN1a4sBlrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue229(){return "ICZvwpdpucrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue230(){return "4NeIQNIeVbrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue231(){return "KZ5cuxxylWrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue232(){return "Ozsytqh2c2rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue233(){return "R5BZKpKcilrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue234(){return "44beA2T21xrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue235(){return "w3if6pVJdbrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue236(){return "2mvYM68pOtrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue237(){return "bpN8txU2F9rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue238(){return "ZBGn89wfmhrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue239(){return "qq4qdKW4SFrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue240(){return "z8NfMlzgJArtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue241(){return "IGUqdofmsKrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue242(){return "v9sBxUd9s3rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue243(){return "RGC80mwGXhrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue244(){return "qJHQvPLd7prtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue245(){return "nIheMlOIqRrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue246(){return "SF4vaBq1ILrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue247(){return "ZZHcBXgtDIrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue248(){return "MXWY9skLnortCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue249(){return "izNHuv925zrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue250(){return "d7dcquOAVBrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue251(){return "FXOcRKgzPhrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue252(){return "yEg7ELoZ06rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue253(){return "hxnOGuPBsNrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue254(){return "l2rzXEUULertCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue255(){return "bwBYLBUBzVrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue256(){return "ZqYL8w41SdrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue257(){return "J0oPiPe3YhrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue258(){return "mdA3YREnfsrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue259(){return "aH1xcCypE6rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue260(){return "6a6il51dLxrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue261(){return "vogFSIspscrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue262(){return "g3grlsg8yMrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue263(){return "1RO4VojnflrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue264(){return "D6uxePDNY6rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue265(){return "7PMRBTEpeHrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue266(){return "1qXWcmE4V7rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue267(){return "MTR6egN7efrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue268(){return "vtZ0OoAhrRrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue269(){return "0DBVGBjHT0rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue270(){return "sOjsk596TwrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue271(){return "oaC6GtdKI4rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue272(){return "EhIjt3amSjrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue273(){return "KtC4WpfKFnrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue274(){return "KP7q7S6yFPrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue275(){return "iSkWCXYV67rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue276(){return "QmoTkBHtZYrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue277(){return "gGN8IGngurrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue278(){return "IElvr26Rj4rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue279(){return "Xi9bCNveHcrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue280(){return "yezqMES3ltrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue281(){return "4gK8zxqwdPrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue282(){return "qLLvNhS0z4rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue283(){return "COQESTy4POrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue284(){return "HByykL6ts8rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue285(){return "PQLOXFw8k8rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue286(){return "lJfVDpfKmsrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue287(){return "30pFcaRCe5rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue288(){return "N2d6jndWvBrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue289(){return "TmBrsVwi4ArtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue290(){return "Pe66llZ5ndrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue291(){return "Ighp53iCtwrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue292(){return "pPm2CkeQk3rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue293(){return "JtWVr4Vk1NrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue294(){return "2OitoTzQ6ortCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue295(){return "y6N32bTTWhrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue296(){return "73D9gljFbhrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue297(){return "1qgFtxdBXyrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue298(){return "VMASDNob8qrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue299(){return "SoJGwYq6lDrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue300(){return "TS4k3YxB3BrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue301(){return "yKiccNAkoxrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue302(){return "3Yv7gZ0p8ArtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue303(){return "GNvWQMG6ZhrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue304(){return "mVFlNKWSe1rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue305(){return "MuIpMithTgrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue306(){return "qbhVF9jmf8rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue307(){return "MJQgaNc8mJrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue308(){return "VorPIsBYmertCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue309(){return "JOAMtK0L5nrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue310(){return "szjkezzoM9rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue311(){return "RVAQPln4itrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue312(){return "Luq6bB2JRvrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue313(){return "SJLCH7rBRUrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue314(){return "r9CCA2G3M9rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue315(){return "KCLCNDvZsRrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue316(){return "NgRhu6VW2ortCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue317(){return "JizBNwzUrkrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue318(){return "cmnQvkJj3HrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue319(){return "RmS9XMfziTrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue320(){return "hQU9mNhMmhrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue321(){return "tkBg5bXuYsrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue322(){return "AAB1kplI47rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue323(){return "CFP5Mf2qFnrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue324(){return "eY1hrdIIxurtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue325(){return "dOl6BM7ipFrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue326(){return "a7RLXg1i4JrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue327(){return "PUVVbIT1GOrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue328(){return "k31pX04fZdrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue329(){return "0iZuCOiu8XrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue330(){return "aGVi6tmBSzrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue331(){return "wzq9i6bXZVrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue332(){return "S8aarHkNw8rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue333(){return "qe1tG4tVN5rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue334(){return "EA5r1PEdVVrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue335(){return "K8cUquosOWrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue336(){return "4WPs29dNwyrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue337(){return "fc8Fev6hzkrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue338(){return "i9BOojafnPrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue339(){return "MUV49F7w0jrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue340(){return "HZyD9iVWfMrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue341(){return "xGxGmW9qfIrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue342(){return "bAMeeiLgMIrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue343(){return "t2jpDAX8ysrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue344(){return "sFGHnFaPk9rtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue345(){return "25pu48IWfortCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue346(){return "BIvIMvgQdSrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue347(){return "QBwLewUQPhrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue348(){return "I9yERyAj6MrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue349(){return "oQRoGYUrwCrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue350(){return "ish12cMCbzrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue351(){return "7hTUU1E7gdrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue352(){return "zjBWPE3GorrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	public String getValue353(){return "pZBQmEeHSDrtCf804e5d4cff14918ac4d7648f407830cdf";}
+	/**
+	 * getValue354 is the highest getter. Code that walks the table by name, for example through
+	 * reflection from 1 upward, must stop at 354, since getValue355 does not exist and looking it
+	 * up by name fails.
+	 */
+	public String getValue354(){return "DqeFTvvKCSrtCf804e5d4cff14918ac4d7648f407830cdf";}
+}
