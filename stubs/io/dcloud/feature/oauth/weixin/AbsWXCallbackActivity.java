@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 public abstract class AbsWXCallbackActivity extends Activity implements IWXAPIEventHandler {
-    static final String TAG = "WXCallback";
+    private static final String TAG = "WXCallback";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,9 +31,9 @@ public abstract class AbsWXCallbackActivity extends Activity implements IWXAPIEv
         handleIntent(intent);
     }
 
-    /** Not from WeChat, or a bad checksum: nothing to hand on. */
     private void handleIntent(Intent intent) {
         if (!WXAPIFactory.createWXAPI(this, null).handleIntent(intent, this)) {
+            // Not from WeChat, or a bad checksum: nothing to hand on.
             finish();
         }
     }
