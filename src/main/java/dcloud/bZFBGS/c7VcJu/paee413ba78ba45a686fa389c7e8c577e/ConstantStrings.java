@@ -142,8 +142,9 @@ public class ConstantStrings {
     }
 
     /**
-     * Here the split falls after the "T" of the tail's leading "rtC8", using two pieces instead of
-     * three. The joined result is still 10 leading characters plus the 37-character tail.
+     * Here the split falls one character before the tail's leading "rtC8", so the middle piece
+     * starts with the 10th leading character. The result is still 10 leading characters plus the
+     * 37-character tail.
      */
     public String getString32() {
         return "bW1EJocx5" + "9rtC84a5" + "2e628e6a4a88a2019a0ecf59f552df";
@@ -186,8 +187,8 @@ public class ConstantStrings {
     }
 
     public String getString42() {
-        // Three literal pieces. The middle "rt" is only the start of the shared tail, so the
-        // result has the same 47-character form as the others.
+        // Three literal pieces. The "rt" inside the middle piece is only the start of the shared
+        // tail, so the result has the same 47-character form as the others.
         return "VxZaR4df8" + "UrtC84a5" + "2e628e6a4a88a2019a0ecf59f552df";
     }
 
@@ -260,8 +261,9 @@ public class ConstantStrings {
     }
 
     /**
-     * Four pieces. "z7Kx5MOA1" + "6" make the 10 leading characters, and "r" + "tC8..." rebuild
-     * the tail. Extra '+' operators cost nothing, because folding happens before run time.
+     * Three pieces. The first piece and the first two characters of the second make the 10 leading
+     * characters, and the rest rebuilds the tail. Extra '+' operators cost nothing, because
+     * folding happens before run time.
      */
     public String getString60() {
         return "QBWNTGrb" + "TYrtC84a5" + "2e628e6a4a88a2019a0ecf59f552df";
