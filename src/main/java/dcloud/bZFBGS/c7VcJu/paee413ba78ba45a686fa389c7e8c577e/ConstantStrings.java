@@ -10,8 +10,8 @@ public class ConstantStrings {
     /**
      * Every accessor in this class follows the same shape: a 10-character leading part followed by
      * the shared 37-character tail "rtC84a52e628e6a4a88a2019a0ecf59f552df", giving 10 + 37 = 47
-     * characters. For example, this method returns "ajORsKGfyS" followed by the whole tail. No accessor
-     * returns null or an empty string.
+     * characters. For example, this method returns "ajORsKGfyS" followed by the whole tail. No
+     * accessor returns null or an empty string.
      */
     public String getString1() {
         // Java interns string literals, so each call returns the same String instance, and it
